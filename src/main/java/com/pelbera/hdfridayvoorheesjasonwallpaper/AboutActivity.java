@@ -16,7 +16,7 @@ public class AboutActivity extends Activity {
 
         // Runs after setContentView, since before it findViewById returns null and loadUrl would
         // throw.
-        myBrowser=(WebView)findViewById(R.id.mybrowser);
+        myBrowser=findViewById(R.id.mybrowser);
 
               myBrowser.loadUrl
               ("file:///android_asset/aboutapp/index.html");
