@@ -18,7 +18,6 @@ public class AboutActivity extends Activity {
         // throw.
         myBrowser=findViewById(R.id.mybrowser);
 
-              myBrowser.loadUrl
-              ("file:///android_asset/aboutapp/index.html");
+        myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
 }
